@@ -1,0 +1,5 @@
+package com.shop.app.config.annotation;
+
+public enum Complexity {
+	LOW
+}

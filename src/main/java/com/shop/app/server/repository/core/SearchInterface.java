@@ -1,0 +1,4 @@
+package com.shop.app.server.repository.core;
+
+public interface SearchInterface {
+}
